@@ -1,0 +1,12 @@
+// Stand-in for Bukkit's API.
+package org.bukkit.plugin.java;
+
+import org.bukkit.plugin.Plugin;
+
+public abstract class JavaPlugin implements Plugin {
+	public void onEnable() {
+	}
+
+	public void onDisable() {
+	}
+}
